@@ -37,7 +37,7 @@ public class HcxxApplication extends Application {
 
     public void initVivoUnionSDK() {
         boolean isUserAgreeProtocol = userIsAgreeProtocol();
-        if (isUserAgreeProtocol) return;
+        if (!isUserAgreeProtocol) return;
         Log.e(TAG, "进入SDK初始化: ");
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
         vivoConfigInfo.setPassPrivacy(isUserAgreeProtocol);

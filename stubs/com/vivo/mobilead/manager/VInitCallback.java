@@ -1,4 +1,4 @@
-// Stand-in for vivo's ad SDK set-up callback.
+// Stand-in for vivo's ad SDK callback.
 package com.vivo.mobilead.manager;
 
 import com.vivo.mobilead.unified.base.VivoAdError;

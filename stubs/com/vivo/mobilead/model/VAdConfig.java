@@ -1,4 +1,4 @@
-// Stand-in for vivo's ad SDK configuration.
+// Stand-in for vivo's ad SDK config.
 package com.vivo.mobilead.model;
 
 public class VAdConfig {

@@ -1,4 +1,4 @@
-// Stand-in for vivo's union SDK configuration.
+// Stand-in for vivo's union SDK config.
 package com.vivo.unionsdk.open;
 
 public class VivoConfigInfo {

@@ -41,6 +41,7 @@ public class HcxxApplication extends Application {
         Log.e(TAG, "进入SDK初始化: ");
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
         vivoConfigInfo.setPassPrivacy(isUserAgreeProtocol);
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, vivoConfigInfo);
         VivoUnionSDK.onPrivacyAgreed(act);
         isStartSDK = true;
     }
